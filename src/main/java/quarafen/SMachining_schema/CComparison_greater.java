@@ -1,0 +1,61 @@
+package quarafen.SMachining_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public class CComparison_greater extends CComparison_expression implements EComparison_greater {
+
+	/**
+	 * Hides the parent's definition. The static usedin methods below cannot be overridden, so they
+	 * need this field to query comparison_greater rather than the base entity.
+	 */
+	public static final CEntity_definition definition = 
+		initEntityDefinition(CComparison_greater.class, SMachining_schema.ss);
+		
+	
+	
+	public quarafen.dictionary.EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(quarafen.lang.InverseEntity oldReference,quarafen.lang.InverseEntity newReference) throws quarafen.lang.SdaiException {
+		super.changeReferences(oldReference,newReference);
+	}
+
+	/**
+	 * Redeclared only to pass this class's definition. The attribute objects are the parent's.
+	 */
+	public static int usedinOperand1(EComparison_expression type, ENc_variable values, ASdaiModel domain, AEntity definedIn)
+				throws SdaiException {
+		return ((CEntity)values).makeUsedin(definition,operand1Attribute,domain,definedIn);
+	}
+	
+	public static int usedinOperand2(EComparison_expression type, EEntity values,
+				ASdaiModel domain, AEntity definedIn) throws SdaiException {
+			return ((CEntity)values).makeUsedin(definition,operand2Attribute,domain,definedIn);
+		}
+
+	/**
+	 * Uses the same slot 1 layout as the parent. Keep these indices in step with getAll here and
+	 * in CComparison_expression.
+	 */
+	protected void setAll(quarafen.lang.ComplexEntityValue entityValues) throws quarafen.lang.SdaiException { 
+		if (entityValues == null) {
+			operand1 = unset_instance(operand1);
+			operand2 = unset_instance(operand2);
+		} else {
+			operand1 = entityValues.entityValues[1].getInstance(0,this,operand1Attribute);
+			operand2 = entityValues.entityValues[1].getInstance(1,this,operand2Attribute);
+		}
+	}
+	 
+    protected void getAll(quarafen.lang.ComplexEntityValue entityValues) throws quarafen.lang.SdaiException { 
+		entityValues.entityValues[1].setInstance(0, operand1); 
+		entityValues.entityValues[1].setInstance(1, operand2); 
+    }
+		
+}

@@ -1,0 +1,96 @@
+package quarafen.SMilling_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for reamer, a milling tool body subtype with no own attributes; all five values a0
+ * to a4 are inherited.
+ */
+public class CReamer extends CMilling_tool_body implements EReamer
+{
+
+    public EEntity_definition getInstanceType()
+    {
+        return definition;
+    }
+
+    protected void changeReferences(InverseEntity oldEntity,InverseEntity newEntity) throws SdaiException
+    {
+        super.changeReferences(oldEntity,newEntity);
+    }
+
+    public static final CEntity_definition definition;
+    static Class entityClass;
+    static 
+    {
+        Class class1;
+        if(entityClass != null) {
+            class1 = entityClass;
+        } else
+        {
+            try
+            {
+                class1 = Class.forName("quarafen.SMilling_schema.CReamer");
+            }
+            catch(ClassNotFoundException classnotfoundexception)
+            {
+                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            }
+            entityClass = class1;
+        }
+        definition = CEntity.initEntityDefinition(class1, SMilling_schema.ss);
+    }
+
+    /**
+     * Counts instances whose inherited a0 refers to the given tool dimension; the first parameter
+     * is not read.
+     */
+    public static int usedinDimension(EMilling_tool_body emilling_tool_body, EMilling_tool_dimension emilling_tool_dimension, ASdaiModel asdaimodel, AEntity aentity)
+        throws SdaiException
+    {
+        return ((CEntity)emilling_tool_dimension).makeUsedin(definition, a0$, asdaimodel, aentity);
+    }
+
+    protected void setAll(ComplexEntityValue complexentityvalue)
+        throws SdaiException
+    {
+        if(complexentityvalue == null)
+        {
+            a0 = unset_instance(a0);
+            // Each type has its own unset marker: Integer.MIN_VALUE for the integer, 0 for the
+            // enumeration and boolean, NaN for the double.
+            a1 = 0x80000000;
+            a2 = 0;
+            a3 = 0;
+            a4 = (0.0D / 0.0D);
+            return;
+        } else
+        {
+            // All five inherited values share partial value 0, slots 0 to 4, in the same order
+            // getAll writes them.
+            a0 = complexentityvalue.entityValues[0].getInstance(0, this, a0$);
+            a1 = complexentityvalue.entityValues[0].getInteger(1);
+            a2 = complexentityvalue.entityValues[0].getEnumeration(2, a2$);
+            a3 = complexentityvalue.entityValues[0].getBoolean(3);
+            a4 = complexentityvalue.entityValues[0].getDouble(4);
+            return;
+        }
+    }
+
+    protected void getAll(ComplexEntityValue complexentityvalue)
+        throws SdaiException
+    {
+        complexentityvalue.entityValues[0].setInstance(0, a0);
+        complexentityvalue.entityValues[0].setInteger(1, a1);
+        complexentityvalue.entityValues[0].setEnumeration(2, a2, a2$);
+        complexentityvalue.entityValues[0].setBoolean(3, a3);
+        complexentityvalue.entityValues[0].setDouble(4, a4);
+    }
+}

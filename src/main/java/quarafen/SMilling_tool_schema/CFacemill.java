@@ -1,0 +1,81 @@
+package quarafen.SMilling_tool_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for facemill; adds no attributes to those of the milling cutter.
+ */
+public class CFacemill extends CMilling_cutter implements EFacemill {
+	public static final CEntity_definition definition;
+
+	static Class definitionClass;
+
+	static {
+		Class c = definitionClass;
+		if (c == null) {
+			try {
+				c = Class.forName("quarafen.SMilling_tool_schema.CFacemill");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			definitionClass = c;
+		}
+		definition = initEntityDefinition(c, SMilling_tool_schema.ss);
+	}
+
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity current) throws SdaiException {
+		super.changeReferences(old, current);
+	}
+
+	public static int usedinDimension(
+		EMilling_tool_body milling_tool_body,
+		EMilling_tool_dimension milling_tool_dimension,
+		ASdaiModel inDomain, AEntity resultSelect)
+	throws SdaiException {
+		// Counts instances referencing the dimension via a0$; milling_tool_body is not read.
+		return ((CEntity)milling_tool_dimension).makeUsedin(definition,a0$,inDomain,resultSelect);
+  	}
+
+	/**
+	 * Reads body attributes from slot 2, as for other milling cutter subtypes; null resets them.
+	 */
+	protected void setAll(ComplexEntityValue valueTable) throws SdaiException {
+		if (valueTable == null) {
+			a0 = unset_instance(a0);
+			a1 = Integer.MIN_VALUE;
+			a2 = 0;
+			a3 = 0;
+			a4 = Double.NaN;
+		} else {
+			a0 = valueTable.entityValues[2].getInstance(0, this, a0$);
+			a1 = valueTable.entityValues[2].getInteger(1);
+			a2 = valueTable.entityValues[2].getEnumeration(2, a2$);
+			a3 = valueTable.entityValues[2].getBoolean(3);
+			a4 = valueTable.entityValues[2].getDouble(4);
+		}
+	}
+
+	/**
+	 * Same slot 2 layout as setAll.
+	 */
+	protected void getAll(ComplexEntityValue valueTable) throws SdaiException {
+		valueTable.entityValues[2].setInstance(0, a0);
+		valueTable.entityValues[2].setInteger(1, a1);
+		valueTable.entityValues[2].setEnumeration(2, a2, a2$);
+		valueTable.entityValues[2].setBoolean(3, a3);
+		valueTable.entityValues[2].setDouble(4, a4);
+	}
+
+}

@@ -7,8 +7,8 @@ import quarafen.lang.Value;
 
 /**
  * Evaluates the function on two vectors or directions and returns a vector whose components are
- * mag1*v1[i] and mag2*v2[i] joined through addOrUnionOrConcatenate; returns an unset vector when
- * the inputs cannot be combined.
+ * mag1*v1[i] - mag2*v2[i] (substractOrDifference); returns an unset vector when the inputs cannot
+ * be combined.
  */
 public class FVector_difference {
   Value _nonvar__e_arg1;
@@ -78,7 +78,7 @@ public class FVector_difference {
     	// Indices run from 1 to ndim inclusive.
     	while(Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal( context, _bv,  _end).getLogical() == 2){
 
-      _e_res.getAttribute(CDirection.attributeDirection_ratios(null),  context) .indexing(_bv, null).set( context,  Value.alloc().addOrUnionOrConcatenate( context,  Value.alloc(ExpressTypes.INTEGER_TYPE).mulOrIntersect( context, _e_mag1, _e_vec1.getAttribute(CDirection.attributeDirection_ratios(null),  context) .indexing(_bv, null)),  Value.alloc(ExpressTypes.INTEGER_TYPE).mulOrIntersect( context, _e_mag2, _e_vec2.getAttribute(CDirection.attributeDirection_ratios(null),  context) .indexing(_bv, null))));
+      _e_res.getAttribute(CDirection.attributeDirection_ratios(null),  context) .indexing(_bv, null).set( context,  Value.alloc().substractOrDifference( context,  Value.alloc(ExpressTypes.INTEGER_TYPE).mulOrIntersect( context, _e_mag1, _e_vec1.getAttribute(CDirection.attributeDirection_ratios(null),  context) .indexing(_bv, null)),  Value.alloc(ExpressTypes.INTEGER_TYPE).mulOrIntersect( context, _e_mag2, _e_vec2.getAttribute(CDirection.attributeDirection_ratios(null),  context) .indexing(_bv, null))));
       // mag collects the sum of squared components. Example: components (3, 4) give 25, and the
       // result magnitude is sqrt(25) = 5.
       _e_mag.set( context,  Value.alloc().addOrUnionOrConcatenate( context, _e_mag,  Value.alloc(ExpressTypes.INTEGER_TYPE).mulOrIntersect( context, _e_res.getAttribute(CDirection.attributeDirection_ratios(null),  context) .indexing(_bv, null),  _e_res.getAttribute(CDirection.attributeDirection_ratios(null),  context) .indexing(_bv, null))));

@@ -1,0 +1,18 @@
+package quarafen.SMachining_schema;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of ERepresentation_item members.
+ */
+public class ARepresentation_item extends AEntity {
+	public ERepresentation_item getByIndex(int index) throws SdaiException {
+		return (ERepresentation_item)getByIndexEntity(index);
+	}
+
+	public ERepresentation_item getCurrentMember(SdaiIterator iterator) throws SdaiException {
+		return (ERepresentation_item)getCurrentMemberObject(iterator);
+	}
+}

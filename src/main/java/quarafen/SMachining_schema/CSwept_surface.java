@@ -1,0 +1,71 @@
+package quarafen.SMachining_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for swept_surface: a surface made by sweeping a curve.
+ */
+public class CSwept_surface extends CSurface implements ESwept_surface {
+	public static final CEntity_definition definition = initEntityDefinition(CSwept_surface.class, SMachining_schema.ss);
+
+	// swept_curve
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected Object a1;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+		if (a1 == oldEntity) a1 = newEntity;
+	}
+
+	public static int usedinSwept_curve(ESwept_surface type, ECurve value, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)value).makeUsedin(definition, a1$, domain, result);
+	}
+
+	public boolean testSwept_curve(ESwept_surface type) throws SdaiException {
+		return test_instance(a1);
+	}
+
+	public ECurve getSwept_curve(ESwept_surface type) throws SdaiException {
+		return (ECurve)get_instance(a1);
+	}
+
+	public void setSwept_curve(ESwept_surface type, ECurve value) throws SdaiException {
+		a1 = set_instance(a1, value);
+	}
+
+	public void unsetSwept_curve(ESwept_surface type) throws SdaiException {
+		a1 = unset_instance(a1);
+	}
+
+	public static EAttribute attributeSwept_curve(ESwept_surface type) throws SdaiException {
+		return a1$;
+	}
+
+	protected void setAll(ComplexEntityValue cev) throws SdaiException {
+		if (cev == null) {
+			a0 = null;
+			a1 = unset_instance(a1);
+		} else {
+			a0 = cev.entityValues[1].getString(0);
+			a1 = cev.entityValues[3].getInstance(0, this, a1$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue cev) throws SdaiException {
+		cev.entityValues[1].setString(0, a0);
+		cev.entityValues[3].setInstance(0, a1);
+	}
+}

@@ -1,0 +1,24 @@
+package quarafen.SMachining_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for vee_profile: a V-shaped profile. It has no attributes here.
+ */
+public class CVee_profile extends CEntity implements EVee_profile {
+	public static final CEntity_definition definition = initEntityDefinition(CVee_profile.class, SMachining_schema.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void setAll(ComplexEntityValue cev) throws SdaiException {
+	}
+
+	protected void getAll(ComplexEntityValue cev) throws SdaiException {
+	}
+}

@@ -1,0 +1,7 @@
+package quarafen.SMachining_schema;
+
+/**
+ * The comparison less of its two operands.
+ */
+public interface EComparison_less extends EComparison_expression {
+}

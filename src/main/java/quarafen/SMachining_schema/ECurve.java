@@ -1,0 +1,7 @@
+package quarafen.SMachining_schema;
+
+/**
+ * Entity class for curve.
+ */
+public interface ECurve extends EGeometric_representation_item {
+}

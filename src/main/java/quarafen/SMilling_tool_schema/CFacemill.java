@@ -1,5 +1,8 @@
 package quarafen.SMilling_tool_schema;
 
+import quarafen.SMilling_schema.CMilling_cutter;
+import quarafen.SMilling_schema.EMilling_tool_body;
+import quarafen.SMilling_schema.EMilling_tool_dimension;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;

@@ -1,0 +1,25 @@
+package quarafen.SMilling_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for tolerances: the tolerances of a freeform operation. It has no attributes
+ * here.
+ */
+public class CTolerances extends CEntity implements ETolerances {
+	public static final CEntity_definition definition = initEntityDefinition(CTolerances.class, SMilling_schema.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void setAll(ComplexEntityValue cev) throws SdaiException {
+	}
+
+	protected void getAll(ComplexEntityValue cev) throws SdaiException {
+	}
+}

@@ -1,0 +1,9 @@
+package quarafen.SMilling_schema;
+
+import quarafen.lang.EEntity;
+
+/**
+ * Entity class for drilling_type_strategy: the strategy of a drilling type operation.
+ */
+public interface EDrilling_type_strategy extends EEntity {
+}

@@ -1,0 +1,9 @@
+package quarafen.SMilling_tool_schema;
+
+import quarafen.SMilling_schema.EMilling_cutter;
+
+/**
+ * A milling cutter that cuts with its end.
+ */
+public interface EEndmill extends EMilling_cutter {
+}

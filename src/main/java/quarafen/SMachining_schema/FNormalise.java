@@ -19,7 +19,7 @@ public class FNormalise {
 		if (instance instanceof EVector) {
 			EVector vector = (EVector)instance;
 			Value orientation = run(context, arg.getAttribute("orientation", context));
-			if (orientation.getActualJavaType() == 11 || vector.getMagnitude(null) == 0.0) return result.unset();
+			if (orientation.getActualJavaType() == 11 || vector.testMagnitude(null) && vector.getMagnitude(null) == 0.0) return result.unset();
 			return result.set(context, SMachining_schema.cDummy_gri(context).addComplex(new Value(CVector.definition)
 					.addParameter(orientation).addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(context, 1.0))));
 		}

@@ -16,7 +16,7 @@ public class ASdaiModel extends CAggregate {
 		CEntity_definition definition = CEntity_definition.of(entityClass);
 		AEntity result = new AEntity();
 		for (CEntity instance : instances()) {
-			if (((CEntity_definition)instance.getInstanceType()).isSubtypeOf(definition)) result.addUnordered(instance);
+			if (CEntity.isOf(instance, definition)) result.addUnordered(instance);
 		}
 		return result;
 	}

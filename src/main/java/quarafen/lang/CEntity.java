@@ -82,14 +82,24 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 	public int makeUsedin(CEntity_definition definition, CExplicit_attribute attribute, ASdaiModel domain, AEntity result) throws SdaiException {
 		int count = 0;
 		for (CEntity instance : domain.instances()) {
-			if (!((CEntity_definition)instance.getInstanceType()).isSubtypeOf(definition)) continue;
-			Object value = instance.get(attribute);
-			if (value == this || value instanceof CAggregate && ((CAggregate)value).members.contains(this)) {
+			if (isOf(instance, definition) && isReferredBy(instance.get(attribute))) {
 				count++;
 				if (result != null) result.addUnordered(instance);
 			}
 		}
 		return count;
+	}
+
+	/** Whether the value is an instance of that entity or a subtype of it. */
+	static boolean isOf(Object value, CEntity_definition definition) {
+		return value instanceof CEntity && ((CEntity_definition)((CEntity)value).getInstanceType()).isSubtypeOf(definition);
+	}
+
+	/**
+	 * Whether an attribute value refers to this instance: is it, or is an aggregate holding it.
+	 */
+	boolean isReferredBy(Object value) {
+		return value == this || value instanceof CAggregate && ((CAggregate)value).members.contains(this);
 	}
 
 	private static SdaiException unset() {

@@ -198,7 +198,7 @@ public class Value {
 
 	/** The value when it is an instance of that entity (or unset); unset otherwise. */
 	public Value check(SdaiContext context, CEntity_definition definition) {
-		return value == null || value instanceof CEntity && definitionOf(value).isSubtypeOf(definition) ? this : put(null);
+		return value == null || CEntity.isOf(value, definition) ? this : put(null);
 	}
 
 	private static CEntity_definition definitionOf(Object instance) {
@@ -233,7 +233,7 @@ public class Value {
 	/** The instance seen as the entity of the given C-class; unset if it is not one. */
 	public Value groupReference(SdaiContext context, Class<?> entityClass) {
 		CEntity_definition definition = CEntity_definition.of(entityClass);
-		return new Value(definition, value instanceof CEntity && definitionOf(value).isSubtypeOf(definition) ? value : null);
+		return new Value(definition, CEntity.isOf(value, definition) ? value : null);
 	}
 
 	/** TYPEOF: for an instance, the "SCHEMA.ENTITY" names of its entity and every supertype. */
@@ -263,8 +263,7 @@ public class Value {
 			}
 			if (roleEntity != null) for (CEntity_definition declaring : roleEntity.types()) for (CExplicit_attribute attribute : declaring.explicitAttributes) {
 				if (names.length == 3 && !attribute.getName().equals(names[2])) continue;
-				Object referred = user.get(attribute);
-				if (referred == target || referred instanceof CAggregate && ((CAggregate)referred).members.contains(target)) users.members.add(user);
+				if (target.isReferredBy(user.get(attribute))) users.members.add(user);
 			}
 		}
 		return put(users);

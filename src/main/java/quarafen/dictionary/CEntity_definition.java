@@ -50,10 +50,6 @@ public class CEntity_definition implements EEntity_definition {
 		}
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/**
 	 * This entity and all its supertypes, ordered by their upper-case names in ASCII order: the
 	 * order of the partial values in a ComplexEntityValue.
@@ -74,10 +70,6 @@ public class CEntity_definition implements EEntity_definition {
 
 	public boolean isSubtypeOf(CEntity_definition other) {
 		return types().contains(other);
-	}
-
-	public int explicitAttributeCount() {
-		return explicitAttributes.size();
 	}
 
 	/**

@@ -14,6 +14,6 @@ public class ComplexEntityValue {
 	public ComplexEntityValue(CEntity_definition type) {
 		List<CEntity_definition> types = type.types();
 		entityValues = new EntityValue[types.size()];
-		for (int k = 0; k < entityValues.length; k++) entityValues[k] = new EntityValue(types.get(k).explicitAttributeCount());
+		for (int k = 0; k < entityValues.length; k++) entityValues[k] = new EntityValue(types.get(k).explicitAttributes.size());
 	}
 }

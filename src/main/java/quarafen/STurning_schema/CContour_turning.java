@@ -273,8 +273,8 @@ public class CContour_turning extends CTurning_machining_strategy implements ECo
 	}
 
 	/**
-	 * A null ev resets every attribute to unset, including the inherited a0, a1 and a3. Unset
-	 * doubles are NaN, which is what test_double would see. a2 is left as it is on this path.
+	 * A null ev resets every attribute to unset, including the inherited a0 to a3. Unset
+	 * doubles are NaN, which is what test_double would see.
 	 */
 	protected void setAll(ComplexEntityValue ev) throws SdaiException {
 		if (ev == null) {
@@ -289,6 +289,7 @@ public class CContour_turning extends CTurning_machining_strategy implements ECo
         	a10 = Double.NaN;
         	a0 = Double.NaN;
         	a1 = 0;
+        	a2 = null;
         	a3 = Double.NaN;
 		} else {
 		    // entityValues[0] holds this entity's own attributes at positions 0 to 6, mapping to

@@ -163,6 +163,7 @@ static {
             // a1 is an int field here even though it is read with getBoolean, so 0 is its unset
             // marker.
             a1 = 0;
+            a2 = null;
             a3 = Double.NaN;
             return;
         }

@@ -9,14 +9,6 @@ import quarafen.lang.Value;
 
 public class RCompatible_dimension {
   boolean _already_initialized = false;
-  /**
-   * These class caches are static, so they are shared by every instance and loaded lazily; a class
-   * that cannot be found surfaces as NoClassDefFoundError.
-   */
-  static java.lang.Class cartesianPointClass;
-  static java.lang.Class geometricRepresentationContextClass;
-  static java.lang.Class directionClass;
-  
   public void init(SdaiContext context)
   throws SdaiException {
     // This is a one-shot flag per instance; it sets up nothing else.
@@ -28,29 +20,15 @@ public class RCompatible_dimension {
   public int rWr1(SdaiContext context)
   throws SdaiException {
   	init( context);
-    if (cartesianPointClass == null) {
-      try {
-        cartesianPointClass = java.lang.Class.forName( "quarafen.SMachining_schema.CCartesian_point" );
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
-    Value points = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( context,  context.domain.getInstances( cartesianPointClass ) );
+    Value points = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( context,  context.domain.getInstances( CCartesian_point.class ) );
     Value violations = Value.alloc( points) .create();
     
     // Type 11 is an unset aggregate; the loop is skipped and violations becomes unset.
     if (points.getActualJavaType() != 11) for(int i=1; i<=points.getMemberCount(); i++) {
         Value point = points.getByIndex(i);
-        if (geometricRepresentationContextClass == null) {
-          try {
-            geometricRepresentationContextClass = java.lang.Class.forName( "quarafen.SMachining_schema.CGeometric_representation_context" );
-          } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-          }
-        }
         // All contexts are fetched again for every point, so the cost grows as points times
         // contexts.
-        Value contexts = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( context,  context.domain.getInstances( geometricRepresentationContextClass ) );
+        Value contexts = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( context,  context.domain.getInstances( CGeometric_representation_context.class ) );
         Value mismatches = Value.alloc( contexts) .create();
         
         if (contexts.getActualJavaType() != 11) for(int j=1; j<=contexts.getMemberCount(); j++) {
@@ -87,26 +65,12 @@ public class RCompatible_dimension {
   public int rWr2(SdaiContext context)
   throws SdaiException {
   	init( context);
-    if (directionClass == null) {
-      try {
-        directionClass = java.lang.Class.forName( "quarafen.SMachining_schema.CDirection" );
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
-    Value directions = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( context,  context.domain.getInstances( directionClass ) );
+    Value directions = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( context,  context.domain.getInstances( CDirection.class ) );
     Value violations = Value.alloc( directions) .create();
     
     if (directions.getActualJavaType() != 11) for(int i=1; i<=directions.getMemberCount(); i++) {
         Value direction = directions.getByIndex(i);
-        if (geometricRepresentationContextClass == null) {
-          try {
-            geometricRepresentationContextClass = java.lang.Class.forName( "quarafen.SMachining_schema.CGeometric_representation_context" );
-          } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-          }
-        }
-        Value contexts = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( context,  context.domain.getInstances( geometricRepresentationContextClass ) );
+        Value contexts = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( context,  context.domain.getInstances( CGeometric_representation_context.class ) );
         Value mismatches = Value.alloc( contexts) .create();
         
         if (contexts.getActualJavaType() != 11) for(int j=1; j<=contexts.getMemberCount(); j++) {

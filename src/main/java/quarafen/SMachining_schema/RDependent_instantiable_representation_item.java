@@ -9,7 +9,6 @@ import quarafen.lang.Value;
 
 public class RDependent_instantiable_representation_item {
   boolean _already_initialized = false;
-  static java.lang.Class representationItemClass;
   
   public void init(SdaiContext context)
   throws SdaiException {
@@ -21,16 +20,9 @@ public class RDependent_instantiable_representation_item {
   public int rWr1(SdaiContext context)
   throws SdaiException {
   	init( context);
-    if (representationItemClass == null) {
-      try {
-        representationItemClass = java.lang.Class.forName( "quarafen.SMachining_schema.CRepresentation_item" );
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
     // Every representation_item instance in the domain is checked; an unset aggregate skips the
     // loop.
-    Value items = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( context,  context.domain.getInstances( representationItemClass ) );
+    Value items = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( context,  context.domain.getInstances( CRepresentation_item.class ) );
     Value violations = Value.alloc( items) .create();
     
     if (items.getActualJavaType() != 11) for(int i=1; i<=items.getMemberCount(); i++) {

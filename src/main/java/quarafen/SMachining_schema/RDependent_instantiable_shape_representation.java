@@ -9,7 +9,6 @@ import quarafen.lang.Value;
 
 public class RDependent_instantiable_shape_representation {
   boolean _already_initialized = false;
-  static java.lang.Class shapeRepresentationClass;
   
   public void init(SdaiContext context)
   throws SdaiException {
@@ -21,16 +20,9 @@ public class RDependent_instantiable_shape_representation {
   public int rWr1(SdaiContext context)
   throws SdaiException {
   	init( context);
-    if (shapeRepresentationClass == null) {
-      try {
-        shapeRepresentationClass = java.lang.Class.forName( "quarafen.SMachining_schema.CShape_representation" );
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
     // Every shape_representation instance in the domain is checked; type 11 marks an unset
     // aggregate and skips the loop.
-    Value representations = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( context,  context.domain.getInstances( shapeRepresentationClass ) );
+    Value representations = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( context,  context.domain.getInstances( CShape_representation.class ) );
     Value violations = Value.alloc( representations) .create();
     
     if (representations.getActualJavaType() != 11) for(int i=1; i<=representations.getMemberCount(); i++) {

@@ -9,7 +9,6 @@ import quarafen.lang.Value;
 
 public class RGeometric_representation_item_3d {
   boolean _already_initialized = false;
-  static java.lang.Class geometricRepresentationItemClass;
   
   public void init(SdaiContext context)
   throws SdaiException {
@@ -21,16 +20,9 @@ public class RGeometric_representation_item_3d {
   public int rWr1(SdaiContext context)
   throws SdaiException {
   	init( context);
-    if (geometricRepresentationItemClass == null) {
-      try {
-        geometricRepresentationItemClass = java.lang.Class.forName( "quarafen.SMachining_schema.CGeometric_representation_item" );
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
     // Every geometric_representation_item in the domain is checked; an unset aggregate skips the
     // loop.
-    Value items = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( context,  context.domain.getInstances( geometricRepresentationItemClass ) );
+    Value items = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( context,  context.domain.getInstances( CGeometric_representation_item.class ) );
     Value violations = Value.alloc( items) .create();
     
     if (items.getActualJavaType() != 11) for(int i=1; i<=items.getMemberCount(); i++) {

@@ -13,16 +13,9 @@ import quarafen.lang.SdaiException;
  */
 public class CAdaptive_control extends CEntity implements EAdaptive_control {
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 	static {
-		if (definitionClass == null) {
-			try {
-				definitionClass = Class.forName("quarafen.SMilling_schema.CAdaptive_control");
-			} catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-		}
-		// The dictionary definition is bound once at class load; a missing class surfaces as
-		// NoClassDefFoundError rather than a checked exception.
-		definition = initEntityDefinition(definitionClass, SMilling_schema.ss);
+		// The dictionary definition is bound once at class load.
+		definition = initEntityDefinition(CAdaptive_control.class, SMilling_schema.ss);
 	}
 	public EEntity_definition getInstanceType() {
 		return definition;

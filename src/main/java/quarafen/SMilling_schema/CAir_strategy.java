@@ -16,14 +16,8 @@ import quarafen.lang.SdaiException;
  */
 public class CAir_strategy extends CApproach_retract_strategy implements EAir_strategy {
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 	static {
-		if (definitionClass == null) {
-			try {
-				definitionClass = Class.forName("quarafen.SMilling_schema.CAir_strategy");
-			} catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-		}
-		definition = initEntityDefinition(definitionClass, SMilling_schema.ss);
+		definition = initEntityDefinition(CAir_strategy.class, SMilling_schema.ss);
 	}
 	public EEntity_definition getInstanceType() {
 		return definition;

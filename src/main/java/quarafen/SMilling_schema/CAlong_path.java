@@ -19,14 +19,8 @@ import quarafen.lang.SdaiException;
  */
 public class CAlong_path extends CApproach_retract_strategy implements EAlong_path {
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 	static {
-		if (definitionClass == null) {
-			try {
-				definitionClass = Class.forName("quarafen.SMilling_schema.CAlong_path");
-			} catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-		}
-		definition = initEntityDefinition(definitionClass, SMilling_schema.ss);
+		definition = initEntityDefinition(CAlong_path.class, SMilling_schema.ss);
 	}
 	public EEntity_definition getInstanceType() {
 		return definition;

@@ -17,14 +17,8 @@ import quarafen.lang.SdaiException;
  */
 public class CAp_retract_tangent extends CAir_strategy implements EAp_retract_tangent {
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 	static {
-		if (definitionClass == null) {
-			try {
-				definitionClass = Class.forName("quarafen.SMilling_schema.CAp_retract_tangent");
-			} catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-		}
-		definition = initEntityDefinition(definitionClass, SMilling_schema.ss);
+		definition = initEntityDefinition(CAp_retract_tangent.class, SMilling_schema.ss);
 	}
 	public EEntity_definition getInstanceType() {
 		return definition;

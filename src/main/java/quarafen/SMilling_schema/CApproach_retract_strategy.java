@@ -18,14 +18,8 @@ import quarafen.lang.SdaiException;
  */
 public class CApproach_retract_strategy extends CEntity implements EApproach_retract_strategy {
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 	static {
-		if (definitionClass == null) {
-			try {
-				definitionClass = Class.forName("quarafen.SMilling_schema.CApproach_retract_strategy");
-			} catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-		}
-		definition = initEntityDefinition(definitionClass, SMilling_schema.ss);
+		definition = initEntityDefinition(CApproach_retract_strategy.class, SMilling_schema.ss);
 	}
 	public EEntity_definition getInstanceType() {
 		return definition;

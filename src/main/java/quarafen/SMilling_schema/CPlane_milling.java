@@ -29,24 +29,9 @@ public class CPlane_milling extends CTwo5d_milling_operation implements EPlane_m
 	protected double a12;
 	protected static final CExplicit_attribute a13$;
 	protected double a13;
-	static Class class$quarafen$SMilling_schema$CPlane_milling;
 
 	static {
-		// The Class object is cached in a static field, so Class.forName runs only while the cache
-		// is still null.
-		Class class$ = class$quarafen$SMilling_schema$CPlane_milling;
-		if (class$ == null) {
-			try {
-				class$ = Class
-						.forName("quarafen.SMilling_schema.CPlane_milling");
-			} catch (ClassNotFoundException e) {
-				// A lookup failure while the class is initialising is rethrown as a
-				// NoClassDefFoundError, because a static block cannot throw a checked exception.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SMilling_schema$CPlane_milling = class$;
-		}
-		definition = CEntity.initEntityDefinition(class$,
+		definition = CEntity.initEntityDefinition(CPlane_milling.class,
 				SMilling_schema.ss);
 		// The attribute numbers 12 and 13 must match the a12 and a13 field names used by setAll
 		// and getAll, or values land in the wrong slot.

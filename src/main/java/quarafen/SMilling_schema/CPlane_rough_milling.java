@@ -27,22 +27,9 @@ import quarafen.lang.Value;
 public class CPlane_rough_milling extends CPlane_milling implements
 		EPlane_rough_milling {
 	public static final CEntity_definition definition;
-	static Class class$quarafen$SMilling_schema$CPlane_rough_milling;
 
 	static {
-		// The Class object is cached in a static field, so forName runs only when the cache is
-		// empty.
-		Class class$ = class$quarafen$SMilling_schema$CPlane_rough_milling;
-		if (class$ == null) {
-			try {
-				class$ = Class
-						.forName("quarafen.SMilling_schema.CPlane_rough_milling");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SMilling_schema$CPlane_rough_milling = class$;
-		}
-		definition = CEntity.initEntityDefinition(class$,
+		definition = CEntity.initEntityDefinition(CPlane_rough_milling.class,
 				SMilling_schema.ss);
 	}
 

@@ -21,20 +21,9 @@ public class CPlunge_helix extends CPlunge_strategy implements EPlunge_helix {
 	protected double a1;
 	protected static final CExplicit_attribute a2$;
 	protected double a2;
-	static Class class$quarafen$SMilling_schema$CPlunge_helix;
 
 	static {
-		Class class$ = class$quarafen$SMilling_schema$CPlunge_helix;
-		if (class$ == null) {
-			try {
-				class$ = Class
-						.forName("quarafen.SMilling_schema.CPlunge_helix");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SMilling_schema$CPlunge_helix = class$;
-		}
-		definition = CEntity.initEntityDefinition(class$,
+		definition = CEntity.initEntityDefinition(CPlunge_helix.class,
 				SMilling_schema.ss);
 		// Numbering starts at 1 because slot 0 is the inherited a0.
 		a1$ = CEntity.initExplicitAttribute(definition, 1);

@@ -19,20 +19,9 @@ public class CPlunge_ramp extends CPlunge_strategy implements EPlunge_ramp {
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute a1$;
 	protected double a1;
-	static Class class$quarafen$SMilling_schema$CPlunge_ramp;
 
 	static {
-		Class class$ = class$quarafen$SMilling_schema$CPlunge_ramp;
-		if (class$ == null) {
-			try {
-				class$ = Class
-						.forName("quarafen.SMilling_schema.CPlunge_ramp");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SMilling_schema$CPlunge_ramp = class$;
-		}
-		definition = CEntity.initEntityDefinition(class$,
+		definition = CEntity.initEntityDefinition(CPlunge_ramp.class,
 				SMilling_schema.ss);
 		// Attribute 1, because slot 0 belongs to the inherited a0.
 		a1$ = CEntity.initExplicitAttribute(definition, 1);

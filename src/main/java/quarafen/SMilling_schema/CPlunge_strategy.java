@@ -17,21 +17,9 @@ import quarafen.lang.SdaiException;
 public class CPlunge_strategy extends CApproach_retract_strategy implements
 		EPlunge_strategy {
 	public static final CEntity_definition definition;
-	static Class class$quarafen$SMilling_schema$CPlunge_strategy;
 
 	static {
-		// The cached Class lookup avoids repeated forName calls on later initialisation.
-		Class class$ = class$quarafen$SMilling_schema$CPlunge_strategy;
-		if (class$ == null) {
-			try {
-				class$ = Class
-						.forName("quarafen.SMilling_schema.CPlunge_strategy");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			class$quarafen$SMilling_schema$CPlunge_strategy = class$;
-		}
-		definition = CEntity.initEntityDefinition(class$,
+		definition = CEntity.initEntityDefinition(CPlunge_strategy.class,
 				SMilling_schema.ss);
 	}
 

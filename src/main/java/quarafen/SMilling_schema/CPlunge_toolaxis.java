@@ -28,31 +28,13 @@ public class CPlunge_toolaxis extends CPlunge_strategy implements EPlunge_toolax
     }
 
     public static final CEntity_definition definition;
-    static Class entityClass;
     /**
      * Resolves the class once and registers it against the schema, so definition is set before any
      * instance or usedin call touches it.
      */
     static 
     {
-        Class class1;
-        if(entityClass != null) {
-            class1 = entityClass;
-        } else
-        {
-            try
-            {
-                class1 = Class.forName("quarafen.SMilling_schema.CPlunge_toolaxis");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                // A missing class here is a broken build, not a runtime condition, so it is
-                // rethrown as an Error rather than a checked exception.
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            entityClass = class1;
-        }
-        definition = CEntity.initEntityDefinition(class1, SMilling_schema.ss);
+        definition = CEntity.initEntityDefinition(CPlunge_toolaxis.class, SMilling_schema.ss);
     }
 
     /**

@@ -29,29 +29,13 @@ public class CPlunge_zigzag extends CPlunge_strategy implements EPlunge_zigzag
     }
 
     public static final CEntity_definition definition;
-    static Class entityClass;
     protected static final CExplicit_attribute angle$;
     protected double angle;
     protected static final CExplicit_attribute width$;
     protected double width;
     static 
     {
-        Class class1;
-        if(entityClass != null) {
-            class1 = entityClass;
-        } else
-        {
-            try
-            {
-                class1 = Class.forName("quarafen.SMilling_schema.CPlunge_zigzag");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            entityClass = class1;
-        }
-        definition = CEntity.initEntityDefinition(class1, SMilling_schema.ss);
+        definition = CEntity.initEntityDefinition(CPlunge_zigzag.class, SMilling_schema.ss);
         // Explicit attribute indices 1 and 2 place angle and width after the inherited attribute
         // at index 0 in the entity's attribute order.
         angle$ = CEntity.initExplicitAttribute(definition, 1);

@@ -26,29 +26,13 @@ public class CProcess_model extends CEntity implements EProcess_model
     }
 
     public static final CEntity_definition definition;
-    static Class entityClass;
     protected static final CExplicit_attribute ini_data_file$;
     protected String ini_data_file;
     protected static final CExplicit_attribute its_type$;
     protected String its_type;
     static 
     {
-        Class class1;
-        if(entityClass != null) {
-            class1 = entityClass;
-        } else
-        {
-            try
-            {
-                class1 = Class.forName("quarafen.SMilling_schema.CProcess_model");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            entityClass = class1;
-        }
-        definition = CEntity.initEntityDefinition(class1, SMilling_schema.ss);
+        definition = CEntity.initEntityDefinition(CProcess_model.class, SMilling_schema.ss);
         // Attribute indices 0 and 1 fix the order in which the two strings are read and written in
         // setAll and getAll.
         ini_data_file$ = CEntity.initExplicitAttribute(definition, 0);

@@ -32,28 +32,11 @@ public class CProcess_model_list extends CEntity implements EProcess_model_list
     }
 
     public static final CEntity_definition definition;
-    static Class entityClass;
     protected static final CExplicit_attribute its_list$;
     protected AProcess_model its_list;
-    static Class aggregateClass;
     static 
     {
-        Class class1;
-        if(entityClass != null) {
-            class1 = entityClass;
-        } else
-        {
-            try
-            {
-                class1 = Class.forName("quarafen.SMilling_schema.CProcess_model_list");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            entityClass = class1;
-        }
-        definition = CEntity.initEntityDefinition(class1, SMilling_schema.ss);
+        definition = CEntity.initEntityDefinition(CProcess_model_list.class, SMilling_schema.ss);
         its_list$ = CEntity.initExplicitAttribute(definition, 0);
     }
 
@@ -80,30 +63,14 @@ public class CProcess_model_list extends CEntity implements EProcess_model_list
     }
 
     /**
-     * Creates the aggregate on demand, loading the AProcess_model class once and caching it in
-     * aggregateClass.
+     * Creates the aggregate on demand.
      */
     public AProcess_model createIts_list(EProcess_model_list eprocess_model_list)
         throws SdaiException
     {
-        Class class1;
-        if(aggregateClass != null) {
-            class1 = aggregateClass;
-        } else
-        {
-            try
-            {
-                class1 = Class.forName("quarafen.SMilling_schema.AProcess_model");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            aggregateClass = class1;
-        }
         // The new aggregate replaces the current field value and is also returned, so callers fill
         // the same object the entity stores.
-        its_list = (AProcess_model)create_aggregate_class(its_list, its_list$, class1, 0);
+        its_list = (AProcess_model)create_aggregate_class(its_list, its_list$, AProcess_model.class, 0);
         return its_list;
     }
 

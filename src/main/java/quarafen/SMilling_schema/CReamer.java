@@ -27,25 +27,9 @@ public class CReamer extends CMilling_tool_body implements EReamer
     }
 
     public static final CEntity_definition definition;
-    static Class entityClass;
     static 
     {
-        Class class1;
-        if(entityClass != null) {
-            class1 = entityClass;
-        } else
-        {
-            try
-            {
-                class1 = Class.forName("quarafen.SMilling_schema.CReamer");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            entityClass = class1;
-        }
-        definition = CEntity.initEntityDefinition(class1, SMilling_schema.ss);
+        definition = CEntity.initEntityDefinition(CReamer.class, SMilling_schema.ss);
     }
 
     /**

@@ -35,25 +35,9 @@ public class CReaming extends CBoring_operation implements EReaming
     }
 
     public static final CEntity_definition definition;
-    static Class entityClass;
     static 
     {
-        Class class1;
-        if(entityClass != null) {
-            class1 = entityClass;
-        } else
-        {
-            try
-            {
-                class1 = Class.forName("quarafen.SMilling_schema.CReaming");
-            }
-            catch(ClassNotFoundException classnotfoundexception)
-            {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-            }
-            entityClass = class1;
-        }
-        definition = CEntity.initEntityDefinition(class1, SMilling_schema.ss);
+        definition = CEntity.initEntityDefinition(CReaming.class, SMilling_schema.ss);
     }
 
     /**

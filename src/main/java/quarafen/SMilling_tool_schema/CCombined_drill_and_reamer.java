@@ -23,21 +23,10 @@ public class CCombined_drill_and_reamer extends CReamer implements ECombined_dri
 	// attribute fields keep the runtime's positional names a<index>
 	protected static final CExplicit_attribute a5$;
 
-	static Class definitionClass;
-
 	static {
-		Class c = definitionClass;
-		if (c == null) {
-			try {
-				c = Class.forName("quarafen.SMilling_tool_schema.CCombined_drill_and_reamer");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = c;
-		}
 		// Runs once per class load; the definition must exist before a5$ is resolved from it on
 		// the next line.
-		definition = initEntityDefinition(c, SMilling_tool_schema.ss);
+		definition = initEntityDefinition(CCombined_drill_and_reamer.class, SMilling_tool_schema.ss);
 		a5$ = CEntity.initExplicitAttribute(definition,5);
 	}
 

@@ -22,20 +22,9 @@ public class CCombined_drill_and_tap extends CTap implements ECombined_drill_and
 	// attribute fields keep the runtime's positional names a<index>
 	protected static final CExplicit_attribute a5$;
 
-	static Class definitionClass;
-
 	static {
-		Class c = definitionClass;
-		if (c == null) {
-			try {
-				c = Class.forName("quarafen.SMilling_tool_schema.CCombined_drill_and_tap");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = c;
-		}
 		// The definition is built first because a5$ is looked up from it on the next line.
-		definition = initEntityDefinition(c, SMilling_tool_schema.ss);
+		definition = initEntityDefinition(CCombined_drill_and_tap.class, SMilling_tool_schema.ss);
 		a5$ = CEntity.initExplicitAttribute(definition,5);
 	}
 

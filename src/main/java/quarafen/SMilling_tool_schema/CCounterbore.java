@@ -19,19 +19,8 @@ import quarafen.lang.SdaiException;
 public class CCounterbore extends CMilling_tool_body implements ECounterbore {
 	public static final CEntity_definition definition;
 
-	static Class definitionClass;
-
 	static {
-		Class c = definitionClass;
-		if (c == null) {
-			try {
-				c = Class.forName("quarafen.SMilling_tool_schema.CCounterbore");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = c;
-		}
-		definition = initEntityDefinition(c, SMilling_tool_schema.ss);
+		definition = initEntityDefinition(CCounterbore.class, SMilling_tool_schema.ss);
 	}
 
 

@@ -23,19 +23,8 @@ public class CCountersink extends CMilling_tool_body implements ECountersink {
 	protected static final CExplicit_attribute a5$;
 
 
-	static Class definitionClass;
-
 	static {
-		Class c = definitionClass;
-		if (c == null) {
-			try {
-				c = Class.forName("quarafen.SMilling_tool_schema.CCountersink");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = c;
-		}
-		definition = initEntityDefinition(c, SMilling_tool_schema.ss);
+		definition = initEntityDefinition(CCountersink.class, SMilling_tool_schema.ss);
 		// Depends on definition being assigned just above.
 		a5$ = CEntity.initExplicitAttribute(definition,5);
 	}

@@ -23,20 +23,9 @@ public class CDovetail_mill extends CMilling_cutter implements EDovetail_mill {
 	// attribute fields keep the runtime's positional names a<index>
 	protected static final CExplicit_attribute a5$;
 
-	static Class definitionClass;
-
 	static {
-		Class c = definitionClass;
-		if (c == null) {
-			try {
-				c = Class.forName("quarafen.SMilling_tool_schema.CDovetail_mill");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = c;
-		}
 		// Definition first, because the attribute lookup on the next line reads it.
-		definition = initEntityDefinition(c, SMilling_tool_schema.ss);
+		definition = initEntityDefinition(CDovetail_mill.class, SMilling_tool_schema.ss);
 		a5$ = CEntity.initExplicitAttribute(definition,5);
 	}
 

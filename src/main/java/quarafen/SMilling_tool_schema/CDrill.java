@@ -18,19 +18,8 @@ import quarafen.lang.SdaiException;
 public class CDrill extends CMilling_tool_body implements EDrill {
 	public static final CEntity_definition definition;
 
-	static Class definitionClass;
-
 	static {
-		Class c = definitionClass;
-		if (c == null) {
-			try {
-				c = Class.forName("quarafen.SMilling_tool_schema.CDrill");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = c;
-		}
-		definition = initEntityDefinition(c, SMilling_tool_schema.ss);
+		definition = initEntityDefinition(CDrill.class, SMilling_tool_schema.ss);
 	}
 
 

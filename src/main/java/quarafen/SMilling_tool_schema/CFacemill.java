@@ -18,19 +18,8 @@ import quarafen.lang.SdaiException;
 public class CFacemill extends CMilling_cutter implements EFacemill {
 	public static final CEntity_definition definition;
 
-	static Class definitionClass;
-
 	static {
-		Class c = definitionClass;
-		if (c == null) {
-			try {
-				c = Class.forName("quarafen.SMilling_tool_schema.CFacemill");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = c;
-		}
-		definition = initEntityDefinition(c, SMilling_tool_schema.ss);
+		definition = initEntityDefinition(CFacemill.class, SMilling_tool_schema.ss);
 	}
 
 

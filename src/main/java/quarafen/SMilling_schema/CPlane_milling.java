@@ -48,77 +48,68 @@ public class CPlane_milling extends CTwo5d_milling_operation implements EPlane_m
 	 * No attributes of this entity hold references, so reference replacement is left entirely to
 	 * the superclass.
 	 */
-	protected void changeReferences(InverseEntity s, InverseEntity t)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 			throws SdaiException {
-		super.changeReferences(s, t);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	/**
-	 * Counts or collects the plane milling instances whose its_toolpath (a0) refers to o. The type
+	 * Counts or collects the plane milling instances whose its_toolpath (a0) refers to value. The type
 	 * argument only selects this overload and is never read.
 	 */
 	public static int usedinIts_toolpath(EOperation type,
-			EToolpath_list o, ASdaiModel s, AEntity i)
+			EToolpath_list value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a0$, s, i);
+		return ((CEntity) value).makeUsedin(definition, a0$, domain, result);
 	}
 
 	public static int usedinIts_tool_direction(EOperation type,
-			ETool_direction o, ASdaiModel s, AEntity i)
+			ETool_direction value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a1$, s, i);
+		return ((CEntity) value).makeUsedin(definition, a1$, domain, result);
 	}
 
 	public static int usedinStart_point(EMachining_operation type,
-			ECartesian_point o, ASdaiModel s, AEntity i)
+			ECartesian_point value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a4$, s, i);
+		return ((CEntity) value).makeUsedin(definition, a4$, domain, result);
 	}
 
 	public static int usedinIts_tool(EMachining_operation type,
-			EMachining_tool o, ASdaiModel s, AEntity i)
+			EMachining_tool value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a5$, s, i);
+		return ((CEntity) value).makeUsedin(definition, a5$, domain, result);
 	}
 
 	public static int usedinIts_technology(EMachining_operation type,
-			ETechnology o, ASdaiModel s, AEntity i)
+			ETechnology value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a6$, s, i);
+		return ((CEntity) value).makeUsedin(definition, a6$, domain, result);
 	}
 
 	public static int usedinIts_machine_functions(
-			EMachining_operation type, EMachine_functions o,
-			ASdaiModel s, AEntity i) throws SdaiException {
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a7$, s, i);
+			EMachining_operation type, EMachine_functions value,
+			ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) value).makeUsedin(definition, a7$, domain, result);
 	}
 
 	public static int usedinApproach(EMilling_type_operation type,
-			EApproach_retract_strategy o, ASdaiModel s, AEntity i)
+			EApproach_retract_strategy value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a9$, s, i);
+		return ((CEntity) value).makeUsedin(definition, a9$, domain, result);
 	}
 
 	public static int usedinRetract(EMilling_type_operation type,
-			EApproach_retract_strategy o, ASdaiModel s, AEntity i)
+			EApproach_retract_strategy value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a10$, s, i);
+		return ((CEntity) value).makeUsedin(definition, a10$, domain, result);
 	}
 
 	public static int usedinIts_machining_strategy(
 			ETwo5d_milling_operation type,
-			ETwo5d_milling_strategy o, ASdaiModel s, AEntity i)
+			ETwo5d_milling_strategy value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a11$, s, i);
+		return ((CEntity) value).makeUsedin(definition, a11$, domain, result);
 	}
 
 	public boolean testAxial_cutting_depth(EPlane_milling type)
@@ -132,11 +123,11 @@ public class CPlane_milling extends CTwo5d_milling_operation implements EPlane_m
 		return get_double(a12);
 	}
 
-	public void setAxial_cutting_depth(EPlane_milling type, double d)
+	public void setAxial_cutting_depth(EPlane_milling type, double value)
 			throws SdaiException {
 		// set_double may validate or convert the value before storing it, so its result is
-		// assigned rather than d itself.
-		a12 = set_double(d);
+		// assigned rather than value itself.
+		a12 = set_double(value);
 	}
 
 	public void unsetAxial_cutting_depth(EPlane_milling type)
@@ -160,9 +151,9 @@ public class CPlane_milling extends CTwo5d_milling_operation implements EPlane_m
 		return get_double(a13);
 	}
 
-	public void setAllowance_bottom(EPlane_milling type, double d)
+	public void setAllowance_bottom(EPlane_milling type, double value)
 			throws SdaiException {
-		a13 = set_double(d);
+		a13 = set_double(value);
 	}
 
 	public void unsetAllowance_bottom(EPlane_milling type)

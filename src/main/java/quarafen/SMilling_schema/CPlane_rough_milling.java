@@ -42,9 +42,9 @@ public class CPlane_rough_milling extends CPlane_milling implements
 	 * The superclass handles reference replacement, since this entity adds no referencing
 	 * attributes.
 	 */
-	protected void changeReferences(InverseEntity s, InverseEntity t)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 			throws SdaiException {
-		super.changeReferences(s, t);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	/**
@@ -52,67 +52,58 @@ public class CPlane_rough_milling extends CPlane_milling implements
 	 * only rough milling users.
 	 */
 	public static int usedinIts_toolpath(EOperation type,
-			EToolpath_list o, ASdaiModel s, AEntity i)
+			EToolpath_list value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a0$, s, i);
+		return ((CEntity) value).makeUsedin(definition, a0$, domain, result);
 	}
 
 	public static int usedinIts_tool_direction(EOperation type,
-			ETool_direction o, ASdaiModel s, AEntity i)
+			ETool_direction value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a1$, s, i);
+		return ((CEntity) value).makeUsedin(definition, a1$, domain, result);
 	}
 
 	public static int usedinStart_point(EMachining_operation type,
-			ECartesian_point o, ASdaiModel s, AEntity i)
+			ECartesian_point value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a4$, s, i);
+		return ((CEntity) value).makeUsedin(definition, a4$, domain, result);
 	}
 
 	public static int usedinIts_tool(EMachining_operation type,
-			EMachining_tool o, ASdaiModel s, AEntity i)
+			EMachining_tool value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a5$, s, i);
+		return ((CEntity) value).makeUsedin(definition, a5$, domain, result);
 	}
 
 	public static int usedinIts_technology(EMachining_operation type,
-			ETechnology o, ASdaiModel s, AEntity i)
+			ETechnology value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a6$, s, i);
+		return ((CEntity) value).makeUsedin(definition, a6$, domain, result);
 	}
 
 	public static int usedinIts_machine_functions(
-			EMachining_operation type, EMachine_functions o,
-			ASdaiModel s, AEntity i) throws SdaiException {
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a7$, s, i);
+			EMachining_operation type, EMachine_functions value,
+			ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) value).makeUsedin(definition, a7$, domain, result);
 	}
 
 	public static int usedinApproach(EMilling_type_operation type,
-			EApproach_retract_strategy o, ASdaiModel s, AEntity i)
+			EApproach_retract_strategy value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a9$, s, i);
+		return ((CEntity) value).makeUsedin(definition, a9$, domain, result);
 	}
 
 	public static int usedinRetract(EMilling_type_operation type,
-			EApproach_retract_strategy o, ASdaiModel s, AEntity i)
+			EApproach_retract_strategy value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a10$, s, i);
+		return ((CEntity) value).makeUsedin(definition, a10$, domain, result);
 	}
 
 	public static int usedinIts_machining_strategy(
 			ETwo5d_milling_operation type,
-			ETwo5d_milling_strategy o, ASdaiModel s, AEntity i)
+			ETwo5d_milling_strategy value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a11$, s, i);
+		return ((CEntity) value).makeUsedin(definition, a11$, domain, result);
 	}
 
 	/**
@@ -180,41 +171,40 @@ public class CPlane_rough_milling extends CPlane_milling implements
 	 * three-valued AND. For example, unset gives false, -0.5 gives false, and 0.0 or 0.2 gives
 	 * true.
 	 */
-	public int rPlane_rough_millingWr1(SdaiContext c)
+	public int rPlane_rough_millingWr1(SdaiContext context)
 			throws SdaiException {
 		// The attribute is fetched through a Value wrapper, so an unset NaN is treated as missing
 		// rather than compared as a number.
-		Value v = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(
-				c,
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(
+				context,
 				Value.alloc(ExpressTypes.LOGICAL_TYPE)
 						.AND(
-								c,
+								context,
 								Value.alloc(ExpressTypes.BOOLEAN_TYPE)
 										.exists(
 												Value.alloc(definition)
 														.set(
-																c,
+																context,
 																this)
 														.getAttribute(
 																CPlane_milling
 																		.attributeAllowance_bottom(null),
-																c)),
+																context)),
 								Value
 										.alloc(ExpressTypes.LOGICAL_TYPE)
 										.gequal(
-												c,
+												context,
 												Value
 														.alloc(definition)
 														.set(
-																c,
+																context,
 																this)
 														.getAttribute(
 																CPlane_milling
 																		.attributeAllowance_bottom(null),
-																c),
+																context),
 												Value.alloc(
 														ExpressTypes.REAL_TYPE)
-														.set(c, 0.0))));
-		return v.getLogical();
+														.set(context, 0.0)))).getLogical();
 	}
 }

@@ -35,18 +35,17 @@ public class CPlunge_helix extends CPlunge_strategy implements EPlunge_helix {
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity s, InverseEntity t)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 			throws SdaiException {
-		super.changeReferences(s, t);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	public static int usedinTool_orientation(
-			EApproach_retract_strategy type, EDirection o, ASdaiModel s, AEntity i)
+			EApproach_retract_strategy type, EDirection value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		// Finds the helix plunges whose tool_orientation refers to o. The type argument only
+		// Finds the helix plunges whose tool_orientation refers to value. The type argument only
 		// selects the overload.
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a0$, s, i);
+		return ((CEntity) value).makeUsedin(definition, a0$, domain, result);
 	}
 
 	public boolean testRadius(EPlunge_helix type) throws SdaiException {
@@ -58,9 +57,9 @@ public class CPlunge_helix extends CPlunge_strategy implements EPlunge_helix {
 		return get_double(a1);
 	}
 
-	public void setRadius(EPlunge_helix type, double d) throws SdaiException {
+	public void setRadius(EPlunge_helix type, double value) throws SdaiException {
 		// set_double's result is stored, so any adjustment it makes is what is kept.
-		a1 = set_double(d);
+		a1 = set_double(value);
 	}
 
 	public void unsetRadius(EPlunge_helix type) throws SdaiException {
@@ -79,8 +78,8 @@ public class CPlunge_helix extends CPlunge_strategy implements EPlunge_helix {
 		return get_double(a2);
 	}
 
-	public void setAngle(EPlunge_helix type, double d) throws SdaiException {
-		a2 = set_double(d);
+	public void setAngle(EPlunge_helix type, double value) throws SdaiException {
+		a2 = set_double(value);
 	}
 
 	public void unsetAngle(EPlunge_helix type) throws SdaiException {

@@ -32,17 +32,16 @@ public class CPlunge_ramp extends CPlunge_strategy implements EPlunge_ramp {
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity s, InverseEntity t)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 			throws SdaiException {
-		super.changeReferences(s, t);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	public static int usedinTool_orientation(
-			EApproach_retract_strategy type, EDirection o, ASdaiModel s, AEntity i)
+			EApproach_retract_strategy type, EDirection value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		// Counts or collects the ramp plunges whose tool_orientation refers to o.
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a0$, s, i);
+		// Counts or collects the ramp plunges whose tool_orientation refers to value.
+		return ((CEntity) value).makeUsedin(definition, a0$, domain, result);
 	}
 
 	public boolean testAngle(EPlunge_ramp type) throws SdaiException {
@@ -54,8 +53,8 @@ public class CPlunge_ramp extends CPlunge_strategy implements EPlunge_ramp {
 		return get_double(a1);
 	}
 
-	public void setAngle(EPlunge_ramp type, double d) throws SdaiException {
-		a1 = set_double(d);
+	public void setAngle(EPlunge_ramp type, double value) throws SdaiException {
+		a1 = set_double(value);
 	}
 
 	public void unsetAngle(EPlunge_ramp type) throws SdaiException {

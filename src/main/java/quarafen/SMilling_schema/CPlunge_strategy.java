@@ -31,17 +31,16 @@ public class CPlunge_strategy extends CApproach_retract_strategy implements
 	/**
 	 * With no new references here, the superclass does all the reference replacement.
 	 */
-	protected void changeReferences(InverseEntity s, InverseEntity t)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 			throws SdaiException {
-		super.changeReferences(s, t);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	public static int usedinTool_orientation(
-			EApproach_retract_strategy type, EDirection o, ASdaiModel s, AEntity i)
+			EApproach_retract_strategy type, EDirection value, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		// The query uses this definition, so only plunge_strategy users of o are matched.
-		CEntity target = (CEntity) o;
-		return target.makeUsedin(definition, a0$, s, i);
+		// The query uses this definition, so only plunge_strategy users of value are matched.
+		return ((CEntity) value).makeUsedin(definition, a0$, domain, result);
 	}
 
 	@Override

@@ -40,10 +40,10 @@ public class CAdvanced_face extends quarafen.SMachining_schema.CFace_surface imp
 	 * Collects into result the instances whose a1$ aggregate references the given face_bound,
 	 * limited to domain.
 	 */
-	public static int usedinBounds(EFace propDef,
-			   EFace_bound type, ASdaiModel domain, AEntity result)
+	public static int usedinBounds(EFace type,
+			   EFace_bound value, ASdaiModel domain, AEntity result)
 	    throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition, 
+		return ((CEntity)value).makeUsedin(definition, 
 							 a1$,
 							 domain,
 							 result);
@@ -88,14 +88,14 @@ public class CAdvanced_face extends quarafen.SMachining_schema.CFace_surface imp
 	
 	/**
 	 * Collects into result the instances whose a2$ attribute references the given surface,
-	 * searched within source.
+	 * searched within domain.
 	 */
 	public static int usedinFace_geometry (EFace_surface type, 
-			   ESurface domain, ASdaiModel source, AEntity result)
+			   ESurface value, ASdaiModel domain, AEntity result)
 	    throws SdaiException {
-		return ((CEntity)domain).makeUsedin(definition, 
+		return ((CEntity)value).makeUsedin(definition, 
 							 a2$,
-							 source,
+							 domain,
 							 result);
 	}
 

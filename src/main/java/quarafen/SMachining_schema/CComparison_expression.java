@@ -46,9 +46,9 @@ public class CComparison_expression extends CBoolean_expression implements EComp
 		if (operand2 == oldReference) operand2 = newReference; 
 	}
 
-	public static int usedinOperand1(EComparison_expression type, ENc_variable values, ASdaiModel domain, AEntity definedIn)
+	public static int usedinOperand1(EComparison_expression type, ENc_variable value, ASdaiModel domain, AEntity result)
 				throws SdaiException {
-		return ((CEntity)values).makeUsedin(definition,operand1Attribute,domain,definedIn);
+		return ((CEntity)value).makeUsedin(definition,operand1Attribute,domain,result);
 	}
 	
     public boolean testOperand1(EComparison_expression type) throws SdaiException { 
@@ -65,8 +65,8 @@ public class CComparison_expression extends CBoolean_expression implements EComp
 	}
 
 	public void setOperand1(EComparison_expression type,
-				ENc_variable values) throws SdaiException {
-		operand1 = set_instance(operand1,values);
+				ENc_variable value) throws SdaiException {
+		operand1 = set_instance(operand1,value);
 	}
 
 	public void unsetOperand1(EComparison_expression type) throws SdaiException { 
@@ -76,9 +76,9 @@ public class CComparison_expression extends CBoolean_expression implements EComp
 	public static EAttribute attributeOperand1(EComparison_expression type) throws SdaiException {
 		return operand1Attribute;
 	}	
-	public static int usedinOperand2(EComparison_expression type, EEntity values,
-				ASdaiModel domain, AEntity definedIn) throws SdaiException {
-			return ((CEntity)values).makeUsedin(definition,operand2Attribute,domain,definedIn);
+	public static int usedinOperand2(EComparison_expression type, EEntity value,
+				ASdaiModel domain, AEntity result) throws SdaiException {
+			return ((CEntity)value).makeUsedin(definition,operand2Attribute,domain,result);
 	}
 	
     public boolean testOperand2(EComparison_expression type) throws SdaiException { 
@@ -95,8 +95,8 @@ public class CComparison_expression extends CBoolean_expression implements EComp
 	}
 
 	public void setOperand2(EComparison_expression type,
-				EEntity values) throws SdaiException {
-		operand2 = set_instance(operand2,values);
+				EEntity value) throws SdaiException {
+		operand2 = set_instance(operand2,value);
 	}
 
 	public void unsetOperand2(EComparison_expression type) throws SdaiException { 

@@ -29,14 +29,14 @@ public class CComparison_less extends CComparison_expression implements ECompari
 	/**
 	 * Redeclared only so the lookup uses this class's definition with the inherited attribute.
 	 */
-	public static int usedinOperand1(EComparison_expression type, ENc_variable values, ASdaiModel domain, AEntity definedIn)
+	public static int usedinOperand1(EComparison_expression type, ENc_variable value, ASdaiModel domain, AEntity result)
 				throws SdaiException {
-		return ((CEntity)values).makeUsedin(definition,operand1Attribute,domain,definedIn);
+		return ((CEntity)value).makeUsedin(definition,operand1Attribute,domain,result);
 	}
 	
-	public static int usedinOperand2(EComparison_expression type, EEntity values,
-				ASdaiModel domain, AEntity definedIn) throws SdaiException {
-			return ((CEntity)values).makeUsedin(definition,operand2Attribute,domain,definedIn);
+	public static int usedinOperand2(EComparison_expression type, EEntity value,
+				ASdaiModel domain, AEntity result) throws SdaiException {
+			return ((CEntity)value).makeUsedin(definition,operand2Attribute,domain,result);
 		}
 
 	/**

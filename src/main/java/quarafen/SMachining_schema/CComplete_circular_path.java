@@ -27,14 +27,14 @@ public class CComplete_circular_path extends CCircular_path implements EComplete
 		super.changeReferences(oldReference,newReference);
 	}
 	
-	public static int usedinPlacement(ETravel_path type, EAxis2_placement_3d values,
-				ASdaiModel domain, AEntity definedIn) throws SdaiException {
-		return ((CEntity)values).makeUsedin(definition,placementAttribute,domain,definedIn);
+	public static int usedinPlacement(ETravel_path type, EAxis2_placement_3d value,
+				ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)value).makeUsedin(definition,placementAttribute,domain,result);
 	}
 	
-	public static int usedinRadius(ECircular_path type, EToleranced_length_measure values, ASdaiModel domain, AEntity definedIn)
+	public static int usedinRadius(ECircular_path type, EToleranced_length_measure value, ASdaiModel domain, AEntity result)
 				throws SdaiException {
-		return ((CEntity)values).makeUsedin(definition,radiusAttribute,domain,definedIn);
+		return ((CEntity)value).makeUsedin(definition,radiusAttribute,domain,result);
 	}
 	
 	/**

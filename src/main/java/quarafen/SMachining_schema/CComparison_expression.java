@@ -29,8 +29,8 @@ public class CComparison_expression extends CBoolean_expression implements EComp
 		// Indices 0 and 1 are the attribute positions in this entity's definition. Java runs
 		// static initializers in textual order, so definition is already assigned when this block
 		// runs.
-		operand1Attribute = (CExplicit_attribute)initExplicitAttribute(definition, 0);
-		operand2Attribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+		operand1Attribute = initExplicitAttribute(definition, 0);
+		operand2Attribute = initExplicitAttribute(definition, 1);
 	}
 	
 	public quarafen.dictionary.EEntity_definition getInstanceType() {

@@ -407,10 +407,10 @@ public class CThread extends CMachining_feature implements EThread {
 		a1 = unset_instance(a1);
 		// Aggregates are emptied with unsetAll before the field is nulled. A value that is not a
 		// CAggregate is simply dropped.
-		if (a2 instanceof CAggregate) ((CAggregate)a2).unsetAll();
+		if (a2 instanceof CAggregate) a2.unsetAll();
 		a2 = null;
 		a5 = unset_instance(a5);
-		if (a6 instanceof CAggregate) ((CAggregate)a6).unsetAll();
+		if (a6 instanceof CAggregate) a6.unsetAll();
 		a6 = null;
 		// 0 is the unset marker for the int-coded boolean, matching a7's storage.
 		a7 = 0/*no value*/;

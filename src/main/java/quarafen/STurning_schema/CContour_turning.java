@@ -21,17 +21,17 @@ public class CContour_turning extends CTurning_machining_strategy implements ECo
 	 * Resolved once per class load; every instance reports this definition from getInstanceType
 	 * and the usedin methods pass it to makeUsedin.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CContour_turning.class,STurning_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CContour_turning.class,STurning_schema.ss);
 	// EXPLICIT
-	protected static final CExplicit_attribute a4$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,4);
+	protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition,4);
 	protected Object a4;
-	protected static final CExplicit_attribute a5$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,5);
+	protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition,5);
 	protected Object a5;
-	protected static final CExplicit_attribute a6$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,6);
+	protected static final CExplicit_attribute a6$ = CEntity.initExplicitAttribute(definition,6);
 	protected Object a6;
-	protected static final CExplicit_attribute a7$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,7);
+	protected static final CExplicit_attribute a7$ = CEntity.initExplicitAttribute(definition,7);
 	protected double a7;
-	protected static final CExplicit_attribute a8$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,8);
+	protected static final CExplicit_attribute a8$ = CEntity.initExplicitAttribute(definition,8);
 	protected Object a8;
 	/**
 	 * Select tag for a8: 0 when unset, 2 for the feed_velocity_type branch, 3 for
@@ -39,13 +39,13 @@ public class CContour_turning extends CTurning_machining_strategy implements ECo
 	 * the wrong branch.
 	 */
 	protected int a8$$;
-	protected static final CExplicit_attribute a9$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,9);
+	protected static final CExplicit_attribute a9$ = CEntity.initExplicitAttribute(definition,9);
 	protected Object a9;
 	/**
 	 * Select tag for a9, with the same encoding as a8$$.
 	 */
 	protected int a9$$;
-	protected static final CExplicit_attribute a10$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,10);
+	protected static final CExplicit_attribute a10$ = CEntity.initExplicitAttribute(definition,10);
 	protected double a10;
   
     public EEntity_definition getInstanceType() {

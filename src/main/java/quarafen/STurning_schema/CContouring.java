@@ -25,9 +25,9 @@ import quarafen.lang.SdaiException;
  * a0 to a10 held by superclasses.
  */
 public class CContouring extends CTurning_machining_operation implements EContouring {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CContouring.class,STurning_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CContouring.class,STurning_schema.ss);
 	// EXPLICIT
-	protected static final CExplicit_attribute a11$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,11);
+	protected static final CExplicit_attribute a11$ = CEntity.initExplicitAttribute(definition,11);
 	protected double a11;
   
     public EEntity_definition getInstanceType() {

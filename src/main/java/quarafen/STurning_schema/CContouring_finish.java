@@ -23,7 +23,7 @@ import quarafen.lang.SdaiException;
  * methods because its definition and slot layout differ.
  */
 public class CContouring_finish extends CContouring implements EContouring_finish {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CContouring_finish.class,STurning_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CContouring_finish.class,STurning_schema.ss);
     // No attributes
   
     public EEntity_definition getInstanceType() {

@@ -31,8 +31,8 @@ public class CAir_strategy extends CApproach_retract_strategy implements EAir_st
 	 * Uses this class's definition with the inherited a0$, so usedin finds references through this
 	 * subtype's tool_orientation.
 	 */
-	public static int usedinTool_orientation(EApproach_retract_strategy applic, EDirection inst, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a0$, domain, result);
+	public static int usedinTool_orientation(EApproach_retract_strategy type, EDirection value, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)value).makeUsedin(definition, a0$, domain, result);
 	}
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {

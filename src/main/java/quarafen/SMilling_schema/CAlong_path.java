@@ -36,15 +36,15 @@ public class CAlong_path extends CApproach_retract_strategy implements EAlong_pa
 		// handled a0.
 		if (a1 == from) a1 = to;
 	}
-	public static int usedinTool_orientation(EApproach_retract_strategy applic, EDirection inst, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a0$, domain, result);
+	public static int usedinTool_orientation(EApproach_retract_strategy type, EDirection value, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)value).makeUsedin(definition, a0$, domain, result);
 	}
 	/**
-	 * Lists the entities in the domain whose path attribute refers to inst, adding them to result;
+	 * Lists the entities in the domain whose path attribute refers to value, adding them to result;
 	 * the return value comes from makeUsedin.
 	 */
-	public static int usedinPath(EAlong_path applic, EToolpath_list inst, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a1$, domain, result);
+	public static int usedinPath(EAlong_path type, EToolpath_list value, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)value).makeUsedin(definition, a1$, domain, result);
 	}
 	public boolean testPath(EAlong_path type) throws SdaiException {
 		return test_instance(a1);

@@ -37,8 +37,8 @@ public class CAp_retract_angle extends CAir_strategy implements EAp_retract_angl
 	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
 		super.changeReferences(from, to);
 	}
-	public static int usedinTool_orientation(EApproach_retract_strategy applic, EDirection inst, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a0$, domain, result);
+	public static int usedinTool_orientation(EApproach_retract_strategy type, EDirection value, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)value).makeUsedin(definition, a0$, domain, result);
 	}
 	public boolean testAngle(EAp_retract_angle type) throws SdaiException {
 		return test_double(a1);

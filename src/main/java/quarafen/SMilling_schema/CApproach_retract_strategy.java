@@ -40,8 +40,8 @@ public class CApproach_retract_strategy extends CEntity implements EApproach_ret
 	 * Collects the users of a direction through tool_orientation within domain; subtypes repeat
 	 * this with their own definition.
 	 */
-	public static int usedinTool_orientation(EApproach_retract_strategy applic, EDirection inst, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a0$, domain, result);
+	public static int usedinTool_orientation(EApproach_retract_strategy type, EDirection value, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)value).makeUsedin(definition, a0$, domain, result);
 	}
 	public boolean testTool_orientation(EApproach_retract_strategy type) throws SdaiException {
 		return test_instance(a0);

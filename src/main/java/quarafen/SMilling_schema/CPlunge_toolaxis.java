@@ -38,13 +38,13 @@ public class CPlunge_toolaxis extends CPlunge_strategy implements EPlunge_toolax
     }
 
     /**
-     * Counts instances of this entity whose inherited a0 attribute refers to edirection,
-     * collecting them into aentity; the first parameter is never read.
+     * Counts instances of this entity whose inherited a0 attribute refers to value,
+     * collecting them into result; the first parameter is never read.
      */
-    public static int usedinTool_orientation(EApproach_retract_strategy eapproach_retract_strategy, EDirection edirection, ASdaiModel asdaimodel, AEntity aentity)
+    public static int usedinTool_orientation(EApproach_retract_strategy type, EDirection value, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)edirection).makeUsedin(definition, a0$, asdaimodel, aentity);
+        return ((CEntity)value).makeUsedin(definition, a0$, domain, result);
     }
 
     protected void setAll(ComplexEntityValue complexentityvalue)

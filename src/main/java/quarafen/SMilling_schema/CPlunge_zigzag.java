@@ -43,12 +43,12 @@ public class CPlunge_zigzag extends CPlunge_strategy implements EPlunge_zigzag
     }
 
     /**
-     * Counts instances whose inherited a0 refers to edirection; the first parameter is not used.
+     * Counts instances whose inherited a0 refers to value; the first parameter is not used.
      */
-    public static int usedinTool_orientation(EApproach_retract_strategy eapproach_retract_strategy, EDirection edirection, ASdaiModel asdaimodel, AEntity aentity)
+    public static int usedinTool_orientation(EApproach_retract_strategy type, EDirection value, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)edirection).makeUsedin(definition, a0$, asdaimodel, aentity);
+        return ((CEntity)value).makeUsedin(definition, a0$, domain, result);
     }
 
     /**
@@ -67,10 +67,10 @@ public class CPlunge_zigzag extends CPlunge_strategy implements EPlunge_zigzag
         return get_double(angle);
     }
 
-    public void setAngle(EPlunge_zigzag eplunge_zigzag, double d)
+    public void setAngle(EPlunge_zigzag eplunge_zigzag, double value)
         throws SdaiException
     {
-        angle = set_double(d);
+        angle = set_double(value);
     }
 
     public void unsetAngle(EPlunge_zigzag eplunge_zigzag)
@@ -97,10 +97,10 @@ public class CPlunge_zigzag extends CPlunge_strategy implements EPlunge_zigzag
         return get_double(width);
     }
 
-    public void setWidth(EPlunge_zigzag eplunge_zigzag, double d)
+    public void setWidth(EPlunge_zigzag eplunge_zigzag, double value)
         throws SdaiException
     {
-        width = set_double(d);
+        width = set_double(value);
     }
 
     public void unsetWidth(EPlunge_zigzag eplunge_zigzag)

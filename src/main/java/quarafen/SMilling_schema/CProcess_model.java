@@ -54,10 +54,10 @@ public class CProcess_model extends CEntity implements EProcess_model
         return get_string(ini_data_file);
     }
 
-    public void setIni_data_file(EProcess_model eprocess_model, String s)
+    public void setIni_data_file(EProcess_model eprocess_model, String value)
         throws SdaiException
     {
-        ini_data_file = set_string(s);
+        ini_data_file = set_string(value);
     }
 
     public void unsetIni_data_file(EProcess_model eprocess_model)
@@ -84,10 +84,10 @@ public class CProcess_model extends CEntity implements EProcess_model
         return get_string(its_type);
     }
 
-    public void setIts_type(EProcess_model eprocess_model, String s)
+    public void setIts_type(EProcess_model eprocess_model, String value)
         throws SdaiException
     {
-        its_type = set_string(s);
+        its_type = set_string(value);
     }
 
     public void unsetIts_type(EProcess_model eprocess_model)

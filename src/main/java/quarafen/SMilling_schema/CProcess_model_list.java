@@ -41,13 +41,13 @@ public class CProcess_model_list extends CEntity implements EProcess_model_list
     }
 
     /**
-     * Counts process_model_list instances whose its_list contains eprocess_model; the first
+     * Counts process_model_list instances whose its_list contains value; the first
      * parameter is not read.
      */
-    public static int usedinIts_list(EProcess_model_list eprocess_model_list, EProcess_model eprocess_model, ASdaiModel asdaimodel, AEntity aentity)
+    public static int usedinIts_list(EProcess_model_list type, EProcess_model value, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)eprocess_model).makeUsedin(definition, its_list$, asdaimodel, aentity);
+        return ((CEntity)value).makeUsedin(definition, its_list$, domain, result);
     }
 
     public boolean testIts_list(EProcess_model_list eprocess_model_list)

@@ -36,10 +36,10 @@ public class CReamer extends CMilling_tool_body implements EReamer
      * Counts instances whose inherited a0 refers to the given tool dimension; the first parameter
      * is not read.
      */
-    public static int usedinDimension(EMilling_tool_body emilling_tool_body, EMilling_tool_dimension emilling_tool_dimension, ASdaiModel asdaimodel, AEntity aentity)
+    public static int usedinDimension(EMilling_tool_body type, EMilling_tool_dimension value, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)emilling_tool_dimension).makeUsedin(definition, a0$, asdaimodel, aentity);
+        return ((CEntity)value).makeUsedin(definition, a0$, domain, result);
     }
 
     protected void setAll(ComplexEntityValue complexentityvalue)

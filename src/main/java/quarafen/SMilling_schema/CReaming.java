@@ -44,56 +44,56 @@ public class CReaming extends CBoring_operation implements EReaming
      * Each usedin method counts instances whose matching inherited reference attribute points at
      * the given entity; the supertype parameter is never read.
      */
-    public static int usedinIts_toolpath(EOperation eoperation, EToolpath_list etoolpath_list, ASdaiModel asdaimodel, AEntity aentity)
+    public static int usedinIts_toolpath(EOperation type, EToolpath_list value, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)etoolpath_list).makeUsedin(definition, a0$, asdaimodel, aentity);
+        return ((CEntity)value).makeUsedin(definition, a0$, domain, result);
     }
 
-    public static int usedinIts_tool_direction(EOperation eoperation, ETool_direction etool_direction, ASdaiModel asdaimodel, AEntity aentity)
+    public static int usedinIts_tool_direction(EOperation type, ETool_direction value, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)etool_direction).makeUsedin(definition, a1$, asdaimodel, aentity);
+        return ((CEntity)value).makeUsedin(definition, a1$, domain, result);
     }
 
-    public static int usedinStart_point(EMachining_operation emachining_operation, ECartesian_point ecartesian_point, ASdaiModel asdaimodel, AEntity aentity)
+    public static int usedinStart_point(EMachining_operation type, ECartesian_point value, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)ecartesian_point).makeUsedin(definition, a4$, asdaimodel, aentity);
+        return ((CEntity)value).makeUsedin(definition, a4$, domain, result);
     }
 
-    public static int usedinIts_tool(EMachining_operation emachining_operation, EMachining_tool emachining_tool, ASdaiModel asdaimodel, AEntity aentity)
+    public static int usedinIts_tool(EMachining_operation type, EMachining_tool value, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)emachining_tool).makeUsedin(definition, a5$, asdaimodel, aentity);
+        return ((CEntity)value).makeUsedin(definition, a5$, domain, result);
     }
 
-    public static int usedinIts_technology(EMachining_operation emachining_operation, ETechnology etechnology, ASdaiModel asdaimodel, AEntity aentity)
+    public static int usedinIts_technology(EMachining_operation type, ETechnology value, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)etechnology).makeUsedin(definition, a6$, asdaimodel, aentity);
+        return ((CEntity)value).makeUsedin(definition, a6$, domain, result);
     }
 
-    public static int usedinIts_machine_functions(EMachining_operation emachining_operation, EMachine_functions emachine_functions, ASdaiModel asdaimodel, AEntity aentity)
+    public static int usedinIts_machine_functions(EMachining_operation type, EMachine_functions value, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)emachine_functions).makeUsedin(definition, a7$, asdaimodel, aentity);
+        return ((CEntity)value).makeUsedin(definition, a7$, domain, result);
     }
 
     /**
      * a13 is the drilling type strategy reference and a16 the waiting position, both inherited
      * from the boring and drilling supertypes.
      */
-    public static int usedinIts_machining_strategy(EDrilling_type_operation edrilling_type_operation, EDrilling_type_strategy edrilling_type_strategy, ASdaiModel asdaimodel, AEntity aentity)
+    public static int usedinIts_machining_strategy(EDrilling_type_operation type, EDrilling_type_strategy value, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)edrilling_type_strategy).makeUsedin(definition, a13$, asdaimodel, aentity);
+        return ((CEntity)value).makeUsedin(definition, a13$, domain, result);
     }
 
-    public static int usedinWaiting_position(EBoring_operation eboring_operation, ECartesian_point ecartesian_point, ASdaiModel asdaimodel, AEntity aentity)
+    public static int usedinWaiting_position(EBoring_operation type, ECartesian_point value, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)ecartesian_point).makeUsedin(definition, a16$, asdaimodel, aentity);
+        return ((CEntity)value).makeUsedin(definition, a16$, domain, result);
     }
 
     protected void setAll(ComplexEntityValue complexentityvalue)

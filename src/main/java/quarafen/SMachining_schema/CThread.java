@@ -72,32 +72,32 @@ public class CThread extends CMachining_feature implements EThread {
     }
 
     /**
-     * Redirects every reference to ie onto changed, after the supertype has done the same for
-     * inherited attributes. Only object-valued fields are checked, because a7 and a11 are
+     * Redirects every reference to oldEntity onto newEntity, after the supertype has done the same
+     * for inherited attributes. Only object-valued fields are checked, because a7 and a11 are
      * primitives and cannot refer to an instance.
      */
-    protected void changeReferences(InverseEntity ie, InverseEntity changed) throws SdaiException {
-        super.changeReferences(ie, changed);
-        if (a5 == ie) {
-            a5 = changed;
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
+        if (a5 == oldEntity) {
+            a5 = newEntity;
         }
         // applied_shape is an aggregate, so matching members are replaced inside it rather than by
         // comparing the field itself.
-        changeReferencesAggregate(a6, ie, changed);
-        if (a8 == ie) {
-            a8 = changed;
+        changeReferencesAggregate(a6, oldEntity, newEntity);
+        if (a8 == oldEntity) {
+            a8 = newEntity;
         }
-        if (a9 == ie) {
-            a9 = changed;
+        if (a9 == oldEntity) {
+            a9 = newEntity;
         }
-        if (a10 == ie) {
-            a10 = changed;
+        if (a10 == oldEntity) {
+            a10 = newEntity;
         }
-        if (a12 == ie) {
-            a12 = changed;
+        if (a12 == oldEntity) {
+            a12 = newEntity;
         }
-        if (a13 == ie) {
-            a13 = changed;
+        if (a13 == oldEntity) {
+            a13 = newEntity;
         }
     }
 

@@ -38,6 +38,6 @@ public class CThree_axes extends CTool_direction implements EThree_axes {
         return definition;
     }
 
-    protected void changeReferences(InverseEntity ie, InverseEntity changed) throws SdaiException {
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
     }
 }

@@ -34,6 +34,6 @@ public class CThrough_bottom_condition extends CHole_bottom_condition implements
         return definition;
     }
 
-    protected void changeReferences(InverseEntity ie, InverseEntity changed) throws SdaiException {
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
     }
 }

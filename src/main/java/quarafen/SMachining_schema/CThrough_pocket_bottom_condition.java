@@ -33,6 +33,6 @@ public class CThrough_pocket_bottom_condition extends CPocket_bottom_condition i
         return definition;
     }
 
-    protected void changeReferences(InverseEntity ie, InverseEntity changed) throws SdaiException {
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
     }
 }

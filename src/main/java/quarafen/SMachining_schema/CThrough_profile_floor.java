@@ -37,6 +37,6 @@ public class CThrough_profile_floor extends CEntity implements EThrough_profile_
         return definition;
     }
 
-    protected void changeReferences(InverseEntity ie, InverseEntity changed) throws SdaiException {
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
     }
 }

@@ -33,8 +33,8 @@ static {
         return definition;
     }
 
-    protected void changeReferences(InverseEntity old, InverseEntity new1) throws SdaiException {
-        super.changeReferences(old, new1);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
     }
 
 

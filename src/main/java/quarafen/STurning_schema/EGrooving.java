@@ -20,12 +20,8 @@ public interface EGrooving extends ETurning_machining_operation
 	 */
 	double getDwell(EGrooving a0, EDwell_time a1) throws SdaiException;
 	double getDwell(EGrooving a0, EDwell_revolution a1) throws SdaiException;
-	/**
-	 * The value is a2, the variant marker a1 comes last, so the argument order differs from the
-	 * names.
-	 */
-	void setDwell(EGrooving a0, double a2, EDwell_time a1) throws SdaiException;
-	void setDwell(EGrooving a0, double a2, EDwell_revolution a1) throws SdaiException;
+	void setDwell(EGrooving a0, double a1, EDwell_time a2) throws SdaiException;
+	void setDwell(EGrooving a0, double a1, EDwell_revolution a2) throws SdaiException;
 	void unsetDwell(EGrooving a0) throws SdaiException;
 
 	/**

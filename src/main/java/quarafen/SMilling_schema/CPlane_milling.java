@@ -54,8 +54,8 @@ public class CPlane_milling extends CTwo5d_milling_operation implements EPlane_m
 	}
 
 	/**
-	 * Counts or collects the plane milling instances whose its_toolpath (a0) refers to value. The type
-	 * argument only selects this overload and is never read.
+	 * Counts or collects the plane milling instances whose its_toolpath (a0) refers to value. The
+	 * type argument only selects this overload and is never read.
 	 */
 	public static int usedinIts_toolpath(EOperation type,
 			EToolpath_list value, ASdaiModel domain, AEntity result)
